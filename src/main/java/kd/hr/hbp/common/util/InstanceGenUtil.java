@@ -1,0 +1,19 @@
+/*
+ * Obtains objects from TypesContainer keyed by the class's fully qualified name, either a regular
+ * or a singleton instance, cast unchecked to the requested type.
+ */
+package kd.hr.hbp.common.util;
+
+import kd.bos.dataentity.TypesContainer;
+
+public class InstanceGenUtil {
+    @SuppressWarnings("unchecked")
+    public static <T> T getInstance(Class<T> tClass) {
+        return (T) TypesContainer.getOrRegister(tClass.getName());
+    }
+
+    @SuppressWarnings("unchecked")
+    public static <T> T getSingletonInstance(Class<T> tClass) {
+        return (T) TypesContainer.getOrRegisterSingletonInstance(tClass.getName());
+    }
+}

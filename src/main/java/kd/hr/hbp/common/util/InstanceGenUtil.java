@@ -1,19 +1,17 @@
 /*
- * Obtains objects from TypesContainer keyed by the class's fully qualified name, either a regular
+ * Obtains objects from HRTypesContainer keyed by the class's fully qualified name, either a regular
  * or a singleton instance, cast unchecked to the requested type.
  */
 package kd.hr.hbp.common.util;
 
-import kd.bos.dataentity.TypesContainer;
-
 public class InstanceGenUtil {
     @SuppressWarnings("unchecked")
     public static <T> T getInstance(Class<T> tClass) {
-        return (T) TypesContainer.getOrRegister(tClass.getName());
+        return (T) HRTypesContainer.createInstance(tClass.getName());
     }
 
     @SuppressWarnings("unchecked")
     public static <T> T getSingletonInstance(Class<T> tClass) {
-        return (T) TypesContainer.getOrRegisterSingletonInstance(tClass.getName());
+        return (T) HRTypesContainer.getOrRegisterSingletonInstance(tClass.getName());
     }
 }

@@ -1,0 +1,22 @@
+/* Stand-in for the host platform's class of this name, for running and testing this library. */
+package kd.bos.dataentity;
+
+import java.util.HashMap;
+import java.util.Map;
+
+/** An operation's options: named text variables. */
+public class OperateOption {
+    private final Map<String, String> variables = new HashMap<>();
+
+    public static OperateOption create() {
+        return new OperateOption();
+    }
+
+    public void setVariableValue(String name, String value) {
+        variables.put(name, value);
+    }
+
+    public String getVariableValue(String name, String defaultValue) {
+        return variables.getOrDefault(name, defaultValue);
+    }
+}

@@ -1,0 +1,9 @@
+/* Stand-in for the host platform's class of this name, for running and testing this library. */
+package kd.bos.orm.util;
+
+/** String tests, handed on to commons-lang3. */
+public class StringUtils {
+    public static boolean isEmpty(String value) {
+        return org.apache.commons.lang3.StringUtils.isEmpty(value);
+    }
+}

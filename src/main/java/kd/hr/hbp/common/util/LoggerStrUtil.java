@@ -237,8 +237,8 @@ public class LoggerStrUtil {
                             }
                             s.append(parametertoString(Array.get(param, i)));
                         }
-                    } else if (value instanceof MultiBaseDataFilterValue) {
-                        MultiBaseDataFilterValue multi = (MultiBaseDataFilterValue)value;
+                    } else if (param instanceof MultiBaseDataFilterValue) {
+                        MultiBaseDataFilterValue multi = (MultiBaseDataFilterValue)param;
                         s.append("{\"baseDataName\":\"").append(multi.getBaseDataName()).append("\",")
                             .append("\"joinProperty\":\"").append(multi.getJoinProperty()).append("\",")
                             .append("\"value\":\"").append((Object) multi.getValue()).append("\"}");

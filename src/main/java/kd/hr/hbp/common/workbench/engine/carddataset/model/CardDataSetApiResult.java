@@ -149,7 +149,7 @@ public class CardDataSetApiResult implements Serializable {
         res.setSuccess((Boolean) map.get("success"));
         res.setMsg((String) map.get("message"));
         res.setData(map.get("data"));
-        res.setCode((String) map.get("code"));
+        res.setCode((String) map.get("errorCode"));
         return res;
     }
 

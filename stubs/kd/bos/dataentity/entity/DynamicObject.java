@@ -2,7 +2,6 @@
 package kd.bos.dataentity.entity;
 
 import java.io.Serializable;
-import java.util.Date;
 import java.util.HashMap;
 import java.util.Map;
 
@@ -78,14 +77,6 @@ public class DynamicObject implements Serializable {
             return (Boolean) value;
         }
         return value != null && ("1".equals(value.toString()) || Boolean.parseBoolean(value.toString()));
-    }
-
-    public Date getDate(String name) {
-        return (Date) get(name);
-    }
-
-    public DynamicObject getDynamicObject(String name) {
-        return (DynamicObject) get(name);
     }
 
     public DynamicObjectCollection getDynamicObjectCollection(String name) {

@@ -30,10 +30,6 @@ public class LocaleString extends HashMap<String, String> implements ILocaleStri
         return get(ResManager.LANG);
     }
 
-    public void setLocaleValue(String value) {
-        put(ResManager.LANG, value);
-    }
-
     /** The text of the current language, which may be null. */
     @Override
     public String toString() {

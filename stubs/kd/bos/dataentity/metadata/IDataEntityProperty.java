@@ -1,9 +1,7 @@
 /* Stand-in for the host platform's class of this name, for running and testing this library. */
 package kd.bos.dataentity.metadata;
 
-/** A property of a data entity type: its name and the Java type of its values. */
+/** A property of a data entity type: its name. */
 public interface IDataEntityProperty {
     String getName();
-
-    Class<?> getPropertyType();
 }

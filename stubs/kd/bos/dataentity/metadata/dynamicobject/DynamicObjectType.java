@@ -7,15 +7,13 @@ import kd.bos.dataentity.metadata.IDataEntityProperty;
 import kd.bos.dataentity.metadata.clr.DataEntityPropertyCollection;
 
 /**
- * A named data entity type: its properties by name and its primary key, which is the property
- * named "id" unless another one is set.
+ * A named data entity type: its properties by name and its primary key, the property named "id".
  */
 public class DynamicObjectType implements Serializable {
     private static final long serialVersionUID = 1L;
 
     private final String name;
     private final DataEntityPropertyCollection properties = new DataEntityPropertyCollection();
-    private String primaryKeyName = "id";
 
     public DynamicObjectType(String name) {
         this.name = name;
@@ -36,11 +34,7 @@ public class DynamicObjectType implements Serializable {
     }
 
     public IDataEntityProperty getPrimaryKey() {
-        return properties.get(primaryKeyName);
-    }
-
-    public void setPrimaryKeyName(String primaryKeyName) {
-        this.primaryKeyName = primaryKeyName;
+        return properties.get("id");
     }
 
     public IDataEntityProperty getProperty(String name) {

@@ -22,11 +22,6 @@ public class DynamicProperty implements IDataEntityProperty, Serializable {
         return name;
     }
 
-    @Override
-    public Class<?> getPropertyType() {
-        return propertyType;
-    }
-
     /** The value an object holds before it is set: 0 for numbers, false for booleans, else null. */
     public Object getDefaultValue() {
         if (propertyType == long.class || propertyType == Long.class) {

@@ -4,11 +4,13 @@ package kd.bos.orm.query;
 import java.io.Serializable;
 import java.math.BigDecimal;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Collection;
 import java.util.Collections;
 import java.util.Date;
 import java.util.List;
 import java.util.function.Function;
+import java.util.stream.Collectors;
 
 import kd.bos.dataentity.entity.DynamicObject;
 
@@ -108,9 +110,20 @@ public class QFilter implements Serializable {
 
     @Override
     public String toString() {
-        return __toStringWithParamEncode(v -> v instanceof Collection || v instanceof Object[]
-            ? String.valueOf(v instanceof Object[] ? java.util.Arrays.asList((Object[]) v) : v).replaceAll("[\\[\\]]", "")
-            : v instanceof String ? "'" + v + "'" : String.valueOf(v));
+        return __toStringWithParamEncode(QFilter::encode);
+    }
+
+    /** Text as 'text', a list or array as its values joined by ", ", anything else as it prints. */
+    private static String encode(Object value) {
+        if (value instanceof Collection || value instanceof Object[]) {
+            return values(value).stream().map(QFilter::encode).collect(Collectors.joining(", "));
+        }
+        return value instanceof String ? "'" + value + "'" : String.valueOf(value);
+    }
+
+    private static Collection<?> values(Object value) {
+        return value instanceof Collection ? (Collection<?>) value
+            : value instanceof Object[] ? Arrays.asList((Object[]) value) : Collections.singletonList(value);
     }
 
     /** Whether the object meets this condition and its nests, "and" binding before "or". */
@@ -174,9 +187,7 @@ public class QFilter implements Serializable {
     }
 
     private static boolean in(Object left, Object right) {
-        Collection<?> values = right instanceof Collection ? (Collection<?>) right
-            : right instanceof Object[] ? java.util.Arrays.asList((Object[]) right) : Collections.singletonList(right);
-        for (Object candidate : values) {
+        for (Object candidate : values(right)) {
             if (compare(left, candidate) == 0) {
                 return true;
             }

@@ -340,10 +340,9 @@ public enum FilterOperatorEnum {
 
 
     /**
-     * Starts from DEFAULT and overwrites it for every constant whose localized name equals name.
-     * The loop does not stop, so the last match wins. For 不等于, NOT_EQUAL and then MUL_NOT_EQUAL
-     * match, and the value ends as "~!=". For 等于, EQUAL, MUL_EQUAL and DEFAULT match, and it ends
-     * as "==". A null or unknown name keeps DEFAULT.
+     * Starts from DEFAULT and overwrites it with the first constant whose localized name equals
+     * name, so 不等于 gives NOT_EQUAL's "!=" and 等于 gives EQUAL's "==" rather than the
+     * multi-select codes. A null or unknown name keeps DEFAULT.
      */
     public static Map<String, String> getOperatorMapByName(String name) {
         // Sized for the two keys, name and value.
@@ -356,6 +355,7 @@ public enum FilterOperatorEnum {
             if (operatorEnum.getName().equals(name)) {
                 optMap.put("name", name);
                 optMap.put("value", operatorEnum.getValue());
+                break;
             }
         }
         return optMap;

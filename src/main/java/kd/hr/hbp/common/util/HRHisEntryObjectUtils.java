@@ -76,9 +76,10 @@ public class HRHisEntryObjectUtils {
                     }
                     Long entryBoid = dynamicObjectFrom.getLong(entryBoIdFiledName);
                     // The business id is seeded from the row's key, so a row given id 1001 also
-                    // gets business id 1001.
+                    // gets business id 1001, and the target row is looked up by that id.
                     if (entryBoid == 0) {
                         dynamicObjectFrom.set(entryBoIdFiledName, id);
+                        entryBoId = id;
                     }
 
                 }

@@ -34,8 +34,8 @@ class FilterOperatorEnumTest {
     }
 
     @Test
-    void operatorMapByNameTakesTheLastConstantWithTheNameOrTheDefault() {
-        assertEquals(operator("不等于", "~!="), FilterOperatorEnum.getOperatorMapByName("不等于"));
+    void operatorMapByNameTakesTheFirstConstantWithTheNameOrTheDefault() {
+        assertEquals(operator("不等于", "!="), FilterOperatorEnum.getOperatorMapByName("不等于"));
         assertEquals(operator("介于", "between"), FilterOperatorEnum.getOperatorMapByName("介于"));
         assertEquals(operator("等于", "=="), FilterOperatorEnum.getOperatorMapByName("like"));
         assertEquals(operator("等于", "=="), FilterOperatorEnum.getOperatorMapByName(null));

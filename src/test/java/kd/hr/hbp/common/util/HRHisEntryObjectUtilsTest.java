@@ -89,6 +89,14 @@ class HRHisEntryObjectUtilsTest {
         assertEquals(15L, keyed.getLong("entryboid"));
         assertEquals(15L, to.get(1).getLong("entryboid"));
         assertNull(to.get(1).get("name"));
+
+        // The seeded business id finds the target row that already has it, which is kept.
+        to.remove(1);
+        keyed.set("entryboid", 0L);
+        DynamicObject keyedTarget = row(to, 22L, 15L, "old keyed");
+        HRHisEntryObjectUtils.entryCopy(from, ignoreKeys, to, "his_header");
+        assertEquals(Arrays.asList(target, keyedTarget), to);
+        assertEquals(22L, keyedTarget.getLong("id"));
     }
 
     @Test

@@ -3,7 +3,8 @@
  * intersection of two, and the union of a list. Subtraction branches on the relation code from
  * checkTimePeriodIntersection, which relies on checkTimePeriod for validity and
  * checkIsTimePeriodIntersection for strict overlap. Subtraction compares Date values directly,
- * while union converts to LocalDateTime in the KDDateUtils system time zone and back. Both list
+ * while union, which also merges the interior periods of a list subtraction, converts to
+ * LocalDateTime in the KDDateUtils system time zone and back. Both list
  * entry points sort the caller's list in place by start time.
  */
 package kd.hr.hbp.common.util.time;
@@ -34,11 +35,11 @@ public class TimePeriodCalcUtils {
         List<TimePeriod> resTimePeriodRemove = new ArrayList<>();
         // Each period is classified against the part of timePeriod that is still left, which
         // shrinks as edge overlaps are cut. Sorting by start lets earlier cuts affect later
-        // checks. Disjoint and edge-cutting periods are removed from the copy. Periods strictly
-        // inside, and invalid ones, stay in the copy for the gap pass.
+        // checks. Disjoint, invalid and edge-cutting periods are removed from the copy. Periods
+        // strictly inside stay in the copy for the gap pass.
         for (TimePeriod period : timePeriodList) {
             int type = TimePeriodCalcUtils.checkTimePeriodIntersection(timePeriod, period);
-            if (type == 0) {
+            if (type == 0 || type == -1) {
                 resTimePeriodRemove.add(period);
             }
             if (type == 1 || type == 2) {
@@ -61,7 +62,15 @@ public class TimePeriodCalcUtils {
             }
         }
         timePeriodListMem.removeAll(resTimePeriodRemove);
-        timePeriodListMem.sort(Comparator.comparing(TimePeriod::getStartTime));
+        // Overlapping interior periods are merged, so the gaps between them run forwards.
+        timePeriodListMem = unionTimePeriod(timePeriodListMem);
+        for (TimePeriod period : timePeriodListMem) {
+            // An edge cut made later may have reached a period judged interior before it, so the
+            // rest is subtracted again from what is left.
+            if (!period.getStartTime().after(timePeriod.getStartTime()) || !period.getEndTime().before(timePeriod.getEndTime())) {
+                return getTimePeriodSubtract(timePeriod, timePeriodListMem);
+            }
+        }
         if (timePeriodListMem.size() == 0) {
             resTimePeriod.add(timePeriod);
         } else {

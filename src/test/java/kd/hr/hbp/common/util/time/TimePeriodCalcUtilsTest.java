@@ -71,6 +71,11 @@ class TimePeriodCalcUtilsTest {
         assertEquals("9-17", hours(TimePeriodCalcUtils.getTimePeriodSubtract(p(8, 18),
             new ArrayList<>(Arrays.asList(p(17, 18), p(8, 9))))));
         assertEquals("8-18", hours(TimePeriodCalcUtils.getTimePeriodSubtract(p(8, 18), new ArrayList<>())));
+        // overlapping inner periods, and an inner period reached by a later edge cut
+        assertEquals("8-10 15-18", hours(TimePeriodCalcUtils.getTimePeriodSubtract(p(8, 18),
+            new ArrayList<>(Arrays.asList(p(12, 15), p(10, 13))))));
+        assertEquals("8-10", hours(TimePeriodCalcUtils.getTimePeriodSubtract(p(8, 18),
+            new ArrayList<>(Arrays.asList(p(10, 12), p(11, 20))))));
         // fully covered once the edges are cut
         assertNull(TimePeriodCalcUtils.getTimePeriodSubtract(p(8, 18),
             new ArrayList<>(Arrays.asList(p(12, 20), p(6, 12)))));

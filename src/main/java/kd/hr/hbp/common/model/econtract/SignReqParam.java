@@ -369,6 +369,7 @@ public class SignReqParam implements Serializable {
                 ", autoSign=" + autoSign +
                 ", signMode='" + signMode + '\'' +
                 ", handSignFrontUrl='" + handSignFrontUrl + '\'' +
-                ", extParam='" + extParam;
+                ", extParam='" + extParam + '\'' +
+                '}';
     }
 }

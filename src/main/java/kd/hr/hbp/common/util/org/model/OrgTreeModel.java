@@ -77,12 +77,12 @@ public class OrgTreeModel {
     /*
       列表显示的组织范畴
      */
-    private List<Long> listOtClassify = ALL_OT_CLASSIFY;
+    private List<Long> listOtClassify = new ArrayList<>(ALL_OT_CLASSIFY);
 
     /*
       树上显示的组织范畴
      */
-    private List<Long> treeOtClassify = ALL_OT_CLASSIFY;
+    private List<Long> treeOtClassify = new ArrayList<>(ALL_OT_CLASSIFY);
 
 
     /*
@@ -210,10 +210,8 @@ public class OrgTreeModel {
     }
 
     /**
-     * This list and the tree list both default to the same static list built by Arrays.asList,
-     * which is fixed-size. Calling add or remove on the result throws
-     * UnsupportedOperationException, and calling set changes the default for every instance. To
-     * narrow the values, pass a new list to the setter.
+     * This list and the tree list each default to a list of their own holding all the classify
+     * values, so changing one leaves the other and every other model as they are.
      */
     public List<Long> getListOtClassify() {
         return listOtClassify;

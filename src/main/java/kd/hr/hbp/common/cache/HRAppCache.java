@@ -18,8 +18,7 @@ public class HRAppCache {
         IAppCache iAppCache = AppCache.get(appKey);
         // Every call makes a fresh wrapper with no state of its own, so entries live only in the
         // platform cache.
-        IHRAppCache ihrAppCache = new HRAppCacheImpl(iAppCache);
-        return ihrAppCache;
+        return new HRAppCacheImpl(iAppCache);
     }
 
 }

@@ -45,14 +45,14 @@ public class HRHisEntryObjectUtils {
         DynamicObjectType entityType = fromCollection.getDynamicObjectType();
         // The key name is needed both to write generated keys into source rows and to keep keys
         // out of the copy, so target rows keep their own ids.
-        final String pkFiledName = entityType.getPrimaryKey().getName();
-        final String entryBoIdFiledName = getEntryBoIdFiledName(fromCollection);
+        final String pkFieldName = entityType.getPrimaryKey().getName();
+        final String entryBoIdFieldName = getEntryBoIdFiledName(fromCollection);
         // Index of target rows by business id. Entries still here after the loop had no source
         // counterpart and get deleted. Two target rows with the same business id collapse to the
         // last one.
         Map<Long, DynamicObject> dynamicObjectToMap = new HashMap<>(toCollection.size());
         for (DynamicObject dynamicObject : toCollection) {
-            Long entryBoId = dynamicObject.getLong(entryBoIdFiledName);
+            Long entryBoId = dynamicObject.getLong(entryBoIdFieldName);
             dynamicObjectToMap.put(entryBoId, dynamicObject);
         }
         // One id is reserved per source row up front. index only advances for rows whose key is
@@ -60,7 +60,7 @@ public class HRHisEntryObjectUtils {
         long[] ids = orm.genLongIds(parentEntityNumber, fromCollection.size());
         int index = 0;
         for (DynamicObject dynamicObjectFrom : fromCollection) {
-            Long entryBoId = dynamicObjectFrom.getLong(entryBoIdFiledName);
+            Long entryBoId = dynamicObjectFrom.getLong(entryBoIdFieldName);
             // Rows that already have a non-zero business id keep their key and business id
             // unchanged.
             if (entryBoId != null && entryBoId != 0L) {
@@ -72,13 +72,13 @@ public class HRHisEntryObjectUtils {
                     if (id == 0) {
                         id = ids[index];
                         index++;
-                        dynamicObjectFrom.set(pkFiledName, id);
+                        dynamicObjectFrom.set(pkFieldName, id);
                     }
-                    Long entryBoid = dynamicObjectFrom.getLong(entryBoIdFiledName);
+                    Long entryBoid = dynamicObjectFrom.getLong(entryBoIdFieldName);
                     // The business id is seeded from the row's key, so a row given id 1001 also
                     // gets business id 1001, and the target row is looked up by that id.
                     if (entryBoid == 0) {
-                        dynamicObjectFrom.set(entryBoIdFiledName, id);
+                        dynamicObjectFrom.set(entryBoIdFieldName, id);
                         entryBoId = id;
                     }
 
@@ -88,17 +88,17 @@ public class HRHisEntryObjectUtils {
             DynamicObject dynamicObjectTo = dynamicObjectToMap.get(entryBoId);
             // Built anew for each row and always holds id, createtime, creator, creator_id and the
             // key name, so the copy is told to leave creation fields and keys alone.
-            Set<String> fileNameSet = getIgnoreKeys(ignoreKeys);
-            fileNameSet.add(pkFiledName);
+            Set<String> fieldNameSet = getIgnoreKeys(ignoreKeys);
+            fieldNameSet.add(pkFieldName);
             if (dynamicObjectTo != null) {
-                HRDynamicObjectUtils.copy(dynamicObjectFrom, dynamicObjectTo, fileNameSet, true);
+                HRDynamicObjectUtils.copy(dynamicObjectFrom, dynamicObjectTo, fieldNameSet, true);
                 // Removing the match keeps this target row out of the cleanup pass below.
                 dynamicObjectToMap.remove(entryBoId);
             } else {
                 // New target rows are created from the source's entity type and filled with the
                 // same ignore set as matched rows.
                 dynamicObjectTo = new DynamicObject(entityType);
-                HRDynamicObjectUtils.copy(dynamicObjectFrom, dynamicObjectTo, fileNameSet, true);
+                HRDynamicObjectUtils.copy(dynamicObjectFrom, dynamicObjectTo, fieldNameSet, true);
                 toCollection.add(dynamicObjectTo);
             }
         }
@@ -108,7 +108,7 @@ public class HRHisEntryObjectUtils {
             Iterator<DynamicObject> dynamicObjectIterator = toCollection.iterator();
             while (dynamicObjectIterator.hasNext()) {
                 DynamicObject dynamicObjectTo = dynamicObjectIterator.next();
-                Long entryBoId = dynamicObjectTo.getLong(entryBoIdFiledName);
+                Long entryBoId = dynamicObjectTo.getLong(entryBoIdFieldName);
                 if (dynamicObjectToMap.containsKey(entryBoId)) {
                     dynamicObjectIterator.remove();
                 }
@@ -127,11 +127,11 @@ public class HRHisEntryObjectUtils {
         if (fromCollection == null) return null;
         DataEntityPropertyCollection dataEntityProperties = fromCollection.getDynamicObjectType().getProperties();
         for (int i = 0; i < dataEntityProperties.size(); i++) {
-            IDataEntityProperty dataEntityProperty = (IDataEntityProperty) dataEntityProperties.get(i);
-            String filedName = dataEntityProperty.getName();
-            if (StringUtils.isEmpty(filedName)) continue;
-            if ("entryboid".equals(filedName) || filedName.startsWith("entryboid") || filedName.contains("_entryboid")) {
-                return filedName;
+            IDataEntityProperty dataEntityProperty = dataEntityProperties.get(i);
+            String fieldName = dataEntityProperty.getName();
+            if (StringUtils.isEmpty(fieldName)) continue;
+            if ("entryboid".equals(fieldName) || fieldName.startsWith("entryboid") || fieldName.contains("_entryboid")) {
+                return fieldName;
             }
         }
         return null;
@@ -169,9 +169,9 @@ public class HRHisEntryObjectUtils {
         boolean hasEntryBoId = false;
         int entryBoIdCount = 0;
         for (IDataEntityProperty dataEntityProperty : properties) {
-            String filedName = dataEntityProperty.getName();
-            if (StringUtils.isEmpty(filedName)) continue;
-            if ("entryboid".equals(filedName) || filedName.startsWith("entryboid") || filedName.contains("_entryboid")) {
+            String fieldName = dataEntityProperty.getName();
+            if (StringUtils.isEmpty(fieldName)) continue;
+            if ("entryboid".equals(fieldName) || fieldName.startsWith("entryboid") || fieldName.contains("_entryboid")) {
                 hasEntryBoId = true;
                 entryBoIdCount += 1;
                 if (!(dataEntityProperty instanceof BigIntProp) && !(dataEntityProperty instanceof LongProp)) {
@@ -194,9 +194,9 @@ public class HRHisEntryObjectUtils {
     public static boolean hasEntryBoId(DynamicObjectCollection dynamicObjectCollection) {
         DataEntityPropertyCollection dataEntityProperties = dynamicObjectCollection.getDynamicObjectType().getProperties();
         for (IDataEntityProperty dataEntityProperty : dataEntityProperties) {
-            String filedName = dataEntityProperty.getName();
-            if (StringUtils.isEmpty(filedName)) continue;
-            if (("entryboid".equals(filedName) || filedName.startsWith("entryboid")) || filedName.contains("_entryboid")) {
+            String fieldName = dataEntityProperty.getName();
+            if (StringUtils.isEmpty(fieldName)) continue;
+            if (("entryboid".equals(fieldName) || fieldName.startsWith("entryboid")) || fieldName.contains("_entryboid")) {
                 return true;
             }
         }
@@ -229,11 +229,11 @@ public class HRHisEntryObjectUtils {
                     // link entries are passed over.
                     if (!(entityType instanceof EntryType)) continue;
                     if (entityType instanceof LinkEntryType) continue;
-                    String entryBoIdFiledName = getEntryBoIdFiledName(dynamicObjectCollection);
-                    if (entryBoIdFiledName == null) continue;
-                    String pkFiledName = entityType.getPrimaryKey().getName();
+                    String entryBoIdFieldName = getEntryBoIdFiledName(dynamicObjectCollection);
+                    if (entryBoIdFieldName == null) continue;
+                    String pkFieldName = entityType.getPrimaryKey().getName();
                     for (DynamicObject dyEntry : dynamicObjectCollection) {
-                        Long entryBoId = dyEntry.getLong(entryBoIdFiledName);
+                        Long entryBoId = dyEntry.getLong(entryBoIdFieldName);
                         // Rows the first pass filled now have a business id and skip here, so only
                         // counted rows consume ids. Rows (key 5, boid 0), (0, 0), (7, 9) give a
                         // count of 1 after boid 5 is set. Here only the second row takes the
@@ -245,9 +245,9 @@ public class HRHisEntryObjectUtils {
                             if (id == null || id == 0L) {
                                 id = ids[index];
                                 index++;
-                                dyEntry.set(pkFiledName, id);
+                                dyEntry.set(pkFieldName, id);
                             }
-                            dyEntry.set(entryBoIdFiledName, id);
+                            dyEntry.set(entryBoIdFieldName, id);
 
                         }
 
@@ -278,19 +278,19 @@ public class HRHisEntryObjectUtils {
                     if (!(entityType instanceof EntryType)) continue;
                     if (entityType instanceof LinkEntryType) continue;
                     if (dynamicObjectCollection == null || dynamicObjectCollection.isEmpty()) continue;
-                    String entryBoIdFiledName = getEntryBoIdFiledName(dynamicObjectCollection);
-                    if (entryBoIdFiledName == null) continue;
+                    String entryBoIdFieldName = getEntryBoIdFiledName(dynamicObjectCollection);
+                    if (entryBoIdFieldName == null) continue;
                     for (DynamicObject dyEntry : dynamicObjectCollection) {
                         if (dyEntry == null) continue;
                         Object keyValue = dyEntry.getPkValue();
                         if (keyValue instanceof Long) {
                             Long id = (Long) keyValue;
-                            Long entryBoId = dyEntry.getLong(entryBoIdFiledName);
+                            Long entryBoId = dyEntry.getLong(entryBoIdFieldName);
                             if (entryBoId != null && entryBoId != 0L) continue;
                             // Filling the business id from an existing key is a side effect of
                             // counting. It is what lets the second pass skip these rows.
                             if (id != null && id != 0L) {
-                                dyEntry.set(entryBoIdFiledName, id);
+                                dyEntry.set(entryBoIdFieldName, id);
                                 continue;
                             }
                             // A row is counted only when its key is a Long and both key and

@@ -68,7 +68,6 @@ public class HRInteDateTimeUtil {
                 formatObject.getDateFormat().setTimeArea(timeZone.getTimeArea());
             }
         }
-        String formatString = format.getFormat(formatObject).format(date);
-        return formatString;
+        return format.getFormat(formatObject).format(date);
     }
 }

@@ -145,8 +145,7 @@ public class HRObjectUtils {
 			return null;
 		}
 		try {
-			Object obj = constructor.newInstance(params);
-			return obj;
+			return constructor.newInstance(params);
 		} catch (IllegalArgumentException e) {
 			logger.error(e);
 			logger.error("Failed 3");
@@ -211,9 +210,9 @@ public class HRObjectUtils {
 			return false;
 		}
 		int len = val1.length;
-		int rowI = 0;
-		for (; rowI < len; ++rowI) {
-			if (val1[rowI] != val2[rowI]) {
+		int i = 0;
+		for (; i < len; ++i) {
+			if (val1[i] != val2[i]) {
 				return false;
 			}
 		}
@@ -228,9 +227,9 @@ public class HRObjectUtils {
 			return false;
 		}
 		int len = val1.length;
-		int rowI = 0;
-		for (; rowI < len; ++rowI) {
-			if (val1[rowI] != val2[rowI]) {
+		int i = 0;
+		for (; i < len; ++i) {
+			if (val1[i] != val2[i]) {
 				return false;
 			}
 		}
@@ -255,29 +254,29 @@ public class HRObjectUtils {
 			return false;
 		}
 
-		int rowI = 0;
-		int rowJ = 0;
+		int i = 0;
+		int j = 0;
 		int len = objs1.length;
 		// notEquals[j] stays true until objs2[j] has been paired, so each element of objs2 is used
 		// at most once.
 		boolean[] notEquals = new boolean[len];
 
-		for (rowI = 0; rowI < len; rowI++) {
-			notEquals[rowI] = true;
+		for (i = 0; i < len; i++) {
+			notEquals[i] = true;
 		}
 
-		for (rowI = 0; rowI < len; rowI++) {
-			Object obj1 = objs1[rowI];
-			for (rowJ = 0; rowJ < len; rowJ++) {
-				if (notEquals[rowJ]) {
-					if (obj1.equals(objs2[rowJ])) {
-						notEquals[rowJ] = false;
+		for (i = 0; i < len; i++) {
+			Object obj1 = objs1[i];
+			for (j = 0; j < len; j++) {
+				if (notEquals[j]) {
+					if (obj1.equals(objs2[j])) {
+						notEquals[j] = false;
 						break;
 					}
 				}
 			}
 			// The inner loop runs to len only when no partner was found for obj1.
-			if (rowJ == len) {
+			if (j == len) {
 				return false;
 			}
 		}
@@ -380,8 +379,8 @@ public class HRObjectUtils {
 
 				StringBuilder adminDivisionBuilder = new StringBuilder();
 
-				for (int rowI = 0, length = admindivisionArray.length; rowI < length; rowI++) {
-					adminDivisionBuilder.append(admindivisionArray[rowI]).append('/');
+				for (int i = 0, length = admindivisionArray.length; i < length; i++) {
+					adminDivisionBuilder.append(admindivisionArray[i]).append('/');
 				}
 
 				// Cutting the last character removes the slash appended after the final segment.

@@ -25,14 +25,14 @@ public class HRStreamUtils {
     public static int copy(InputStream in, OutputStream out, int blockSize) throws IOException {
         int size = 0;
         byte[] block = new byte[blockSize];
-        int rowI = 0;
+        int read = 0;
         do {
-            rowI = in.read(block, 0, blockSize);
-            if (rowI > 0) {
-                out.write(block, 0, rowI);
-                size += rowI;
+            read = in.read(block, 0, blockSize);
+            if (read > 0) {
+                out.write(block, 0, read);
+                size += read;
             }
-        } while (rowI != -1);
+        } while (read != -1);
         return size;
     }
 

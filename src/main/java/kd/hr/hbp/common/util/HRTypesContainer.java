@@ -27,11 +27,11 @@ public class HRTypesContainer {
 	 * @return 实例
 	 */
 	public static Object getOrRegisterSingletonInstance(String type) {
-		Class<?> orRegister = getOrRegister(type);
-		if (orRegister != null) {
+		Class<?> clazz = getOrRegister(type);
+		if (clazz != null) {
 			// computeIfAbsent stores at most one instance per class. A creation failure throws and
 			// stores nothing, so a later call tries again.
-			return instancesDict.computeIfAbsent(orRegister, (cls) -> {
+			return instancesDict.computeIfAbsent(clazz, (cls) -> {
 				return createInstance(cls);
 			});
 		}

@@ -92,10 +92,10 @@ public class LogPrivacyUtil {
                 }
                 // The first element decides the kind of the whole list, so a mixed list is treated
                 // according to its first element.
-                Object onoEle = valList.get(0);
+                Object firstEle = valList.get(0);
                 // 处理基本数据类型数组
-                boolean isBaseEle = onoEle instanceof String || onoEle instanceof Long || onoEle instanceof Integer
-                    || onoEle instanceof Boolean;
+                boolean isBaseEle = firstEle instanceof String || firstEle instanceof Long || firstEle instanceof Integer
+                    || firstEle instanceof Boolean;
                 if (isBaseEle) {
                     filterListForBasic(property.toString(), filterProperties, valList);
                 } else {
@@ -140,11 +140,11 @@ public class LogPrivacyUtil {
     }
 
     @SuppressWarnings("rawtypes")
-    private static void copyMapForLog(Map orignMap, Map descMap) {
-        if (orignMap == null) {
+    private static void copyMapForLog(Map originMap, Map descMap) {
+        if (originMap == null) {
             return;
         }
-        orignMap.forEach((property, val) -> {
+        originMap.forEach((property, val) -> {
             if (val instanceof Map) {
                 // 内容拷贝
                 Map subMap = new HashMap(16);

@@ -122,7 +122,7 @@ public class LoggerStrUtil {
             } else {
                 s.append(qFilter.getProperty()).append(' ').append(qFilter.getCP());
                 if (qFilter.isExpressValue()) {
-                    s.append(String.valueOf((Object) qFilter.getOriginValue()));
+                    s.append(String.valueOf(qFilter.getOriginValue()));
                 } else {
                     String lcp = qFilter.getCP();
                     if (lcp.equalsIgnoreCase("in") || lcp.equalsIgnoreCase("not in")) {
@@ -241,7 +241,7 @@ public class LoggerStrUtil {
                         MultiBaseDataFilterValue multi = (MultiBaseDataFilterValue)param;
                         s.append("{\"baseDataName\":\"").append(multi.getBaseDataName()).append("\",")
                             .append("\"joinProperty\":\"").append(multi.getJoinProperty()).append("\",")
-                            .append("\"value\":\"").append((Object) multi.getValue()).append("\"}");
+                            .append("\"value\":\"").append(multi.getValue()).append("\"}");
                     } else {
                         s.append('\'').append(toSqlValueString(param)).append('\'');
                     }

@@ -293,12 +293,12 @@ public class TimePeriodCalcUtils {
         List<TimePeriod> unionPeriodList = new ArrayList<>();
         paramList.sort(Comparator.comparing(TimePeriod::getStartTime));
         TimePeriod timePeriod = null;
-        boolean complate = true;
+        boolean complete = true;
         for (TimePeriod ableInterviewTimePeriod : paramList) {
             // Seeds the current period from the first element. After that timePeriod is never
-            // null, so this branch runs only once even though complate is reset.
-            if (complate && Objects.isNull(timePeriod)) {
-                complate = false;
+            // null, so this branch runs only once even though complete is reset.
+            if (complete && Objects.isNull(timePeriod)) {
+                complete = false;
                 timePeriod = ableInterviewTimePeriod;
                 continue;
             }
@@ -309,7 +309,7 @@ public class TimePeriodCalcUtils {
             } else {
                 unionPeriodList.add(timePeriod);
                 timePeriod = ableInterviewTimePeriod;
-                complate = true;
+                complete = true;
             }
         }
         if (!Objects.isNull(timePeriod)) {

@@ -17,6 +17,7 @@ import kd.bos.logging.Log;
 import kd.bos.logging.LogFactory;
 import kd.bos.servicehelper.DispatchServiceHelper;
 import kd.bos.servicehelper.org.OrgUnitServiceHelper;
+import kd.hr.hbp.common.constants.org.TreeTemplateConstants;
 
 /**
  * @Title: HROrgServiceUtil
@@ -129,7 +130,7 @@ public class HROrgServiceUtil {
 
 		if (isXKEnv) {
 			Map<String,Object> result = (Map<String, Object>) DispatchServiceHelper.invokeBizService("hrmp", "haos", "IHAOSStructProjectService",
-					"queryRootByStructId", new Object[] {1010L, new Date()});
+					"queryRootByStructId", new Object[] {TreeTemplateConstants.ORG_STRUCT_PROJECT_ID, new Date()});
 
 			if (result != null && !result.isEmpty()) {
 				return (Long)result.get("id");

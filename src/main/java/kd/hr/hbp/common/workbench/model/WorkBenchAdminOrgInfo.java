@@ -10,6 +10,8 @@ package kd.hr.hbp.common.workbench.model;
 import java.io.Serializable;
 import java.util.List;
 
+import kd.hr.hbp.common.constants.org.TreeTemplateConstants;
+
 /**
  * 行政组织使用model
  *
@@ -40,7 +42,7 @@ public class WorkBenchAdminOrgInfo implements Serializable {
     /**
      * 行政组织架构ID
      */
-    private Long admOrgArchitectureId = 1010L;
+    private Long admOrgArchitectureId = TreeTemplateConstants.ORG_STRUCT_PROJECT_ID;
 
     /**
      * 包含停用

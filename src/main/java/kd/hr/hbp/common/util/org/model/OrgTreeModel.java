@@ -16,6 +16,7 @@ import java.util.List;
 
 import kd.bos.orm.query.QFilter;
 import kd.hr.hbp.common.constants.history.HisModelDataStatusEnum;
+import kd.hr.hbp.common.constants.org.TreeTemplateConstants;
 
 public class OrgTreeModel {
     /*
@@ -67,12 +68,13 @@ public class OrgTreeModel {
     /*
       当前查看的树所属的组织范畴
      */
-    private Long curTreeOtClassify = 1010L;
+    private Long curTreeOtClassify = TreeTemplateConstants.OT_CLASS_ADMIN;
 
     /*
       全部组织范畴
      */
-    private static final List<Long> ALL_OT_CLASSIFY = Arrays.asList(1010L, 1020L, 1030L);
+    private static final List<Long> ALL_OT_CLASSIFY = Arrays.asList(TreeTemplateConstants.OT_CLASS_ADMIN,
+            TreeTemplateConstants.OT_CLASS_PRO, TreeTemplateConstants.OT_CLASS_WORK_GROUP);
 
     /*
       列表显示的组织范畴
@@ -101,15 +103,15 @@ public class OrgTreeModel {
     private QFilter orgTypeQFilter = QFilter.of("1 = 1");
 
     /**
-     * A null isInCludeChild becomes false, but isCheckPermOrg is auto-unboxed into a primitive, so
+     * A null isIncludeChild becomes false, but isCheckPermOrg is auto-unboxed into a primitive, so
      * passing null for it throws a NullPointerException. The node keys, nodeData and orgType stay
      * null until their setters run.
      */
-    public OrgTreeModel(String entityName, String mainEntityName, Boolean isInCludeChild,
+    public OrgTreeModel(String entityName, String mainEntityName, Boolean isIncludeChild,
                         Boolean isCheckPermOrg, boolean isHisTree) {
         this.entityName = entityName;
         this.mainEntityName = mainEntityName;
-        this.isIncludeChild = isInCludeChild == null ? false: isInCludeChild.booleanValue();
+        this.isIncludeChild = isIncludeChild == null ? false: isIncludeChild.booleanValue();
         this.isFilterTreePerm = isCheckPermOrg;
         this.isHisTree=isHisTree;
     }

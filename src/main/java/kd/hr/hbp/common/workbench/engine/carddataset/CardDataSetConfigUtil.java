@@ -41,17 +41,15 @@ public class CardDataSetConfigUtil {
         if (!groupDyns.isEmpty()) {
             List<CardDataSetDimension> groupList = new ArrayList<>(groupDyns.size());
             for (DynamicObject groupDyn : groupDyns) {
-                CardDataSetDimension cardDataSetDimension = convertMapToObject(groupDyn, CardDataSetDimension.class);
-                groupList.add(cardDataSetDimension);
+                groupList.add(convertMapToObject(groupDyn, CardDataSetDimension.class));
             }
             cardDataSetConfig.setDimensionList(groupList);
         }
 
         if (!statisticDyns.isEmpty()) {
             List<CardDataSetStatistic> statisticList = new ArrayList<>(statisticDyns.size());
-            for (DynamicObject statisticListDyn : statisticDyns) {
-                CardDataSetStatistic cardDataSetStatistic = convertMapToObject(statisticListDyn, CardDataSetStatistic.class);
-                statisticList.add(cardDataSetStatistic);
+            for (DynamicObject statisticDyn : statisticDyns) {
+                statisticList.add(convertMapToObject(statisticDyn, CardDataSetStatistic.class));
             }
             cardDataSetConfig.setStatisticList(statisticList);
         }
@@ -59,8 +57,7 @@ public class CardDataSetConfigUtil {
         if (!paramDyns.isEmpty()) {
             List<CardDataSetFilterParam> paramList = new ArrayList<>(paramDyns.size());
             for (DynamicObject paramDyn : paramDyns) {
-                CardDataSetFilterParam cardDataSetFilterParam = convertMapToObject(paramDyn, CardDataSetFilterParam.class);
-                paramList.add(cardDataSetFilterParam);
+                paramList.add(convertMapToObject(paramDyn, CardDataSetFilterParam.class));
             }
             cardDataSetConfig.setFilterParamList(paramList);
         }

@@ -118,9 +118,8 @@ public class HRCardDataSetConfigUtil {
         // 统计信息集合
         if (statisticDyns != null && !statisticDyns.isEmpty()) {
             List<CardDataSetStatistic> statisticList = new ArrayList<>(statisticDyns.size());
-            for (DynamicObject statisticListDyn : statisticDyns) {
-                CardDataSetStatistic cardDataSetStatistic = convertMapToObject(statisticListDyn, CardDataSetStatistic.class);
-                statisticList.add(cardDataSetStatistic);
+            for (DynamicObject statisticDyn : statisticDyns) {
+                statisticList.add(convertMapToObject(statisticDyn, CardDataSetStatistic.class));
             }
             cardDataSetConfig.setStatisticList(statisticList);
         }

@@ -120,8 +120,7 @@ public class CardDataSetApiResult implements Serializable {
     public static Map<String, Object> toMap(Object data) {
         // Always wraps the payload as a success, so the map has success true, a null message and
         // an empty errorCode.
-        CardDataSetApiResult res = success(data);
-        return res.toMap();
+        return success(data).toMap();
     }
 
     /**

@@ -35,8 +35,8 @@ public class GuageChartDataVO extends ChartDataVO implements Serializable {
     /**
      * Appends one map and returns this, so several maps can be added in one chained expression.
      */
-    public GuageChartDataVO addAuxiliaryData(Map<String, Object> auxiliaryDataMAP) {
-        this.auxiliaryData.add(auxiliaryDataMAP);
+    public GuageChartDataVO addAuxiliaryData(Map<String, Object> auxiliaryDataMap) {
+        this.auxiliaryData.add(auxiliaryDataMap);
         return this;
     }
 

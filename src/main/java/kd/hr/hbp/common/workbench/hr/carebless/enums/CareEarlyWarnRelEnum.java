@@ -34,8 +34,7 @@ public enum CareEarlyWarnRelEnum {
      * 通过关怀类型id查询，未匹配时返回null
      */
     public static CareEarlyWarnRelEnum getByCareTypeId(long careTypeId) {
-        CareEarlyWarnRelEnum[] values = values();
-        for (CareEarlyWarnRelEnum value : values) {
+        for (CareEarlyWarnRelEnum value : values()) {
             if (value.careTypeId == careTypeId) {
                 return value;
             }

@@ -373,12 +373,12 @@ public class DataConfigParamsVO implements Serializable {
                 // whatever mode is chosen below.
                 dataConfigParamsVO.setDateValue("0d");
                 dataConfigParamsVO.setDateType("yyyy-MM");
-                String dataType = null;
+                String dateType = null;
                 if(other != null) {
-                    dataType = (String) other.getOrDefault("dateType", "");
+                    dateType = (String) other.getOrDefault("dateType", "");
                 }
-                if(StringUtils.isNotEmpty(dataType)) {
-                    if("1".equals(dataType)) {
+                if(StringUtils.isNotEmpty(dateType)) {
+                    if("1".equals(dateType)) {
                         dataConfigParamsVO.setDataMethods("singleDate");
                         dataConfigParamsVO.setDataDefaultType("exactDate");
                     } else {
@@ -436,9 +436,9 @@ public class DataConfigParamsVO implements Serializable {
                         String propertyName = param.getParamKey().substring(param.getParamKey().lastIndexOf('.') + 1);
                         // The property is looked up on the entity named by the base data number,
                         // the same number later used for sourceRef.
-                        ComboProp Questiontype = (ComboProp) mainEntityType.getProperty(propertyName);
-                        if(Questiontype != null) {
-                            List<ValueMapItem> comboItems = Questiontype.getComboItems();
+                        ComboProp comboProp = (ComboProp) mainEntityType.getProperty(propertyName);
+                        if(comboProp != null) {
+                            List<ValueMapItem> comboItems = comboProp.getComboItems();
                             // Keeps the combo item order; label is the localized item name and
                             // value is the stored item value.
                             enumFilterItems = comboItems.stream().map(item -> {
@@ -457,8 +457,8 @@ public class DataConfigParamsVO implements Serializable {
             // selected-object list and single selection.
             if (StringUtils.isNotEmpty(param.getParamBDField())) {
                 setSourceRef(param, dataConfigParamsVO);
-                List<Map<String, String>> dataObjecValue = new ArrayList<>();
-                dataConfigParamsVO.setDataObjectValue(dataObjecValue);
+                List<Map<String, String>> dataObjectValue = new ArrayList<>();
+                dataConfigParamsVO.setDataObjectValue(dataObjectValue);
                 dataConfigParamsVO.setMultiSelect(Boolean.FALSE);
             }
             dataConfigParamsVOList.add(dataConfigParamsVO);
@@ -472,11 +472,7 @@ public class DataConfigParamsVO implements Serializable {
      * view object.
      */
     private static void setSourceRef(CardDataSetFilterParam param, DataConfigParamsVO dataConfigParamsVO) {
-        String baseDataNumber = param.getParamBDField();
-
-        Map<String, String> sourceRefMap = getSourceRefMap(baseDataNumber);
-
-        dataConfigParamsVO.setSourceRef(sourceRefMap);
+        dataConfigParamsVO.setSourceRef(getSourceRefMap(param.getParamBDField()));
     }
 
     /**

@@ -57,8 +57,7 @@ public class HrApiResponse<T> implements Serializable {
     }
     
     public static <T> HrApiResponse<T> success() {
-        HrApiResponse<T> result = new HrApiResponse<>();
-        return result;
+        return new HrApiResponse<>();
     }
     
     /**

@@ -303,9 +303,9 @@ public enum FilterOperatorEnum {
         if (value == null) {
             return null;
         }
-        for (FilterOperatorEnum se : FilterOperatorEnum.values()) {
-            if (value.equals(se.getValue())) {
-                return se.getName();
+        for (FilterOperatorEnum operatorEnum : FilterOperatorEnum.values()) {
+            if (value.equals(operatorEnum.getValue())) {
+                return operatorEnum.getName();
             }
         }
         return null;

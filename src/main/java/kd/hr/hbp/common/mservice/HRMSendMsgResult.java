@@ -107,7 +107,6 @@ public class HRMSendMsgResult extends HRMServiceResult {
     public String toString() {
         // org.json builds the object from the public getters, so the output includes success,
         // returnCode, message and returnData from the superclass as well as the three counts.
-        JSONObject jsonObject = new JSONObject(this);
-        return jsonObject.toString();
+        return new JSONObject(this).toString();
     }
 }

@@ -31,8 +31,8 @@ public enum EntityInheritTypeEnum {
         this.type = type;
     }
 
-    EntityInheritTypeEnum(String number) {
-        this.type = number;
+    EntityInheritTypeEnum(String type) {
+        this.type = type;
     }
 
 
